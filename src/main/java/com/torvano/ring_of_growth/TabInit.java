@@ -3,8 +3,6 @@ package com.torvano.ring_of_growth;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -29,10 +27,10 @@ public class TabInit
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GROUP = RING_GROWTH_TAB.register("ring_of_growth_tab",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("itemGroup.ring_of_growth"))
-                    .icon(() -> ((Item) RingOfGrowth.RING_OF_GROWTH.get()).getDefaultInstance())
-                    .displayItems((params, pOutput) ->
+                    .icon(() -> RingOfGrowth.RING_OF_GROWTH.get().getDefaultInstance())
+                    .displayItems((params, output) ->
                     {
                         // The ring is the only entry this tab lists.
-                        pOutput.accept((ItemLike) RingOfGrowth.RING_OF_GROWTH.get());
+                        output.accept(RingOfGrowth.RING_OF_GROWTH.get());
                     }).build());
 }
