@@ -49,7 +49,7 @@ public class GrowingUtil
             // the same game tick. At delay 20 this list fires every 20 ticks. StemBlock and any
             // bonemealable block in the second list also match here, so they get an extra tick
             // every 40.
-            if ((blockstate.getBlock() instanceof CropBlock
+            if ((block instanceof CropBlock
                     || block instanceof BonemealableBlock
                     || block instanceof SaplingBlock
                     || block instanceof VineBlock
