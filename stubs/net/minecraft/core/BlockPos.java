@@ -5,7 +5,6 @@ import java.util.stream.IntStream;
 
 public record BlockPos(int x, int y, int z)
 {
-    public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
     public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 
     public static Iterable<BlockPos> betweenClosed(BlockPos from, BlockPos to)

@@ -35,7 +35,7 @@ public class GrowingUtil
     @SuppressWarnings("deprecation")
     public static void growCrops(Level world, Player player, int baseTickDelay, int radius, int vertical)
     {
-        BlockPos playerPos = new BlockPos(player.getOnPos());
+        BlockPos playerPos = player.getOnPos();
 
         // Scans a box around the block under the player. Defaults (radius 10, vertical 5) give
         // 21×21×11 = 4851 positions per call. betweenClosed reuses one mutable position, so
