@@ -7,7 +7,6 @@ import com.torvano.ring_of_growth.TabInit;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
@@ -22,7 +21,7 @@ public class Main
         new RingOfGrowth(modEventBus, new ModContainer());
         modEventBus.register(Config.class);
         modEventBus.post(new ModConfigEvent());
-        var ring = (Item) TabInit.GROUP.get().items.get(0);
+        var ring = TabInit.GROUP.get().items.get(0);
         var level = new ServerLevel();
         level.server = new MinecraftServer(level);
         var player = new Player();

@@ -7,15 +7,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab
 {
-    public final List<ItemLike> items = new ArrayList<>();
+    public final List<Item> items = new ArrayList<>();
 
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
     public CreativeModeTab title(Component title) { return this; }
     public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
-    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) { generator.accept(null, items::add); return this; }
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { generator.accept(null, items::add); return this; }
     public CreativeModeTab build() { return this; }
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-public class Item implements ItemLike
+public class Item
 {
     public Item(Properties properties) {}
     public ItemStack getDefaultInstance() { return new ItemStack(); }
